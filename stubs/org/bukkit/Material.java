@@ -2,5 +2,17 @@
 package org.bukkit;
 
 public enum Material {
-	APPLE, BREAD, DIAMOND, EGG, FEATHER, STONE
+	AIR, APPLE, EGG;
+
+	public boolean isAir() {
+		return this == AIR;
+	}
+
+	public boolean isItem() {
+		return true;
+	}
+
+	public boolean isLegacy() {
+		return false;
+	}
 }

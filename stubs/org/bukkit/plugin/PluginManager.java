@@ -2,9 +2,7 @@
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -12,7 +10,7 @@ import org.bukkit.permissions.Permission;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
-	private final List<Listener> listeners = new ArrayList<>();
+	private final Set<Listener> listeners = new HashSet<>();
 	public final Set<String> permissions = new HashSet<>();
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
@@ -22,7 +20,7 @@ public class PluginManager {
 	public void callEvent(Object event) throws ReflectiveOperationException {
 		for (Listener listener : listeners) {
 			for (Method method : listener.getClass().getMethods()) {
-				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+				if (method.isAnnotationPresent(EventHandler.class)) {
 					method.invoke(listener, event);
 				}
 			}

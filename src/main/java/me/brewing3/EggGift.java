@@ -69,7 +69,7 @@ public class EggGift extends JavaPlugin {
 			}
 		}
 	
-		return false;
+		return true;
 	}
 	
 }

@@ -19,7 +19,7 @@ public class PlayerListener implements Listener {
 		  // Picks uniformly among all Material constants.
 		  Material m = Material.values()[r.nextInt(Material.values().length)];
 
-		  return m;
+		  return m.isAir() || !m.isItem() || m.isLegacy() ? randomMaterial() : m;
 
 		}
 	

@@ -1,11 +1,9 @@
 package me.brewing3;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.File;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerEggThrowEvent;
@@ -24,12 +22,14 @@ public class EggGiftTest {
 		assertEquals(Set.of("egg.help"), pm.permissions);
 
 		Player allowed = new Player("egg.throw", "egg.help"), other = new Player();
-		for (Player player : List.of(allowed, other)) {
-			PlayerEggThrowEvent event = new PlayerEggThrowEvent(player);
-			pm.callEvent(event);
-			assertEquals(0, event.numHatches);
+		for (int i = 0; i < 40; i++) {
+			for (Player player : List.of(allowed, other)) {
+				PlayerEggThrowEvent event = new PlayerEggThrowEvent(player);
+				pm.callEvent(event);
+				assertEquals(0, event.numHatches);
+			}
 		}
-		assertEquals(1, allowed.getInventory().size());
+		assertEquals(40, allowed.getInventory().size());
 		assertEquals(0, other.getInventory().size());
 
 		plugin.onCommand(allowed, new Command(), "egg", new String[0]);

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plugin ships no defaults, so copyDefaults has nothing to copy.
+// Bukkit stand-in: the plugin ships no defaults to copy.
 package org.bukkit.configuration.file;
 
 public class FileConfiguration {

@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.logging.Logger;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -28,7 +27,7 @@ public abstract class JavaPlugin {
 		try {
 			getDataFolder().mkdirs();
 			new File(getDataFolder(), "config.yml").createNewFile();
-		} catch (IOException e) {
+		} catch (java.io.IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}
