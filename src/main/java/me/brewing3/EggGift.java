@@ -34,7 +34,7 @@ public class EggGift extends JavaPlugin {
 		PluginManager pm = this.getServer().getPluginManager();
 		
 		pm.registerEvents(bl, this);
-		pm.addPermission(new Permissions().canPreformCommand);
+		pm.addPermission(new Permissions().canPerformCommand);
 		
 		// The constructor registers the listener itself; no reference is kept here.
 		new PlayerListener(this);
@@ -45,10 +45,10 @@ public class EggGift extends JavaPlugin {
 	public void onDisable() {
 		
 		// A fresh Permissions object yields new Permission instances with the same node names.
-		this.getServer().getPluginManager().removePermission(new Permissions().canPreformCommand);
+		this.getServer().getPluginManager().removePermission(new Permissions().canPerformCommand);
 		plugin = null;
 		
-		this.getServer().getPluginManager().removePermission(new Permissions().canPreformCommand1);
+		this.getServer().getPluginManager().removePermission(new Permissions().canThrowEggs);
 		plugin = null;
 		
 		getLogger().info("EggGift has been disabled!");
@@ -61,7 +61,7 @@ public class EggGift extends JavaPlugin {
 		// The label is compared ignoring case, so "EGG" also matches.
 		if(commandLabel.equalsIgnoreCase("egg")){
 			
-			if(sender.hasPermission(new Permissions().canPreformCommand)) {
+			if(sender.hasPermission(new Permissions().canPerformCommand)) {
 				sender.sendMessage(ChatColor.DARK_AQUA + "Current Version of the EGG is 1.0!");
 			}
 			else {

@@ -7,8 +7,8 @@ public class Permissions {
 	/**
 	 * Every Permissions instance builds new Permission objects with these fixed nodes.
 	 */
-	public Permission canPreformCommand = new Permission("egg.help");
+	public Permission canPerformCommand = new Permission("egg.help");
 	
-	public Permission canPreformCommand1 = new Permission("egg.throw");
+	public Permission canThrowEggs = new Permission("egg.throw");
 	
 }

@@ -40,7 +40,7 @@ public class PlayerListener implements Listener {
 		PlayerInventory inventory = player.getInventory();
 		Random object = new Random();
 		
-		if(player.hasPermission(new Permissions().canPreformCommand1)) {
+		if(player.hasPermission(new Permissions().canThrowEggs)) {
 			// The loop body runs exactly once.
 			for(int counter=1;counter<=1;counter++){
 		            // nextInt(1) always returns 0, so luck is always 1 and the item is always
