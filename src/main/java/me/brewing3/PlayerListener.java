@@ -38,14 +38,14 @@ public class PlayerListener implements Listener {
 		
 		Player player = e.getPlayer();
 		PlayerInventory inventory = player.getInventory();
-		Random object = new Random();
+		Random random = new Random();
 		
 		if(player.hasPermission(new Permissions().canThrowEggs)) {
 			// The loop body runs exactly once.
 			for(int counter=1;counter<=1;counter++){
 		            // nextInt(1) always returns 0, so luck is always 1 and the item is always
 		            // given.
-		            int luck=1+object.nextInt(1);
+		            int luck=1+random.nextInt(1);
 		            if(luck==1){			        
 		            	inventory.addItem(new ItemStack(randomMaterial()));		
 		        	}
